@@ -41,8 +41,8 @@ public class Alien2Entity extends Entity {
 	 *  @param other - the entity with which the alien has collided.
 	 */
 	public void collidedWith(Entity other) {
-		if (other  instanceof TreeEntity) {
-			dx = dx* (-1);
+		if (other instanceof TreeEntity) {
+			dx = dx * (-1);
 		}
 	}
 
